@@ -1,0 +1,10 @@
+package com.SyteTo.VoyanceFemme.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * Window FEN_Boule. Its controls and events are not in the sources.
+ */
+public class GWDFFEN_Boule extends WDFenetre
+{
+}
