@@ -336,7 +336,6 @@ public class GWDPBoule_de_Voyance2 extends WDProjet {
    	super.ajouterFichierAssocie("DonneeV2.db", R.raw.donneev2_3,  "##BDD##/DonneeV2.db");
    	super.ajouterFichierAssocie("S2.mp3", R.raw.s2_2,  "##FILES##/S2.mp3");
    	super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_24.ttf");
-   	super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_24.ttf");
    }
 
 
